@@ -1,0 +1,4 @@
+package com.belravel.nba.mobile.media;
+
+public interface OoyalaLauncherInterface {
+}

@@ -1,0 +1,4 @@
+package com.belravel.nba.mobile.util.urlresolver;
+
+public interface FeatureResolver {
+}
