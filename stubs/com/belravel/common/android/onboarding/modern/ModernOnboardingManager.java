@@ -14,7 +14,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 public class ModernOnboardingManager implements OnboardingConfig {
 
-    private static final BehaviorSubject<OnboardingConfig> instance = BehaviorSubject.create();
+    private static final BehaviorSubject<ModernOnboardingManager> instance = BehaviorSubject.create();
 
     private final JSONArray pages;
 
@@ -32,7 +32,7 @@ public class ModernOnboardingManager implements OnboardingConfig {
         instance.onNext(new ModernOnboardingManager(pages));
     }
 
-    public static BehaviorSubject<OnboardingConfig> getInstance() {
+    public static BehaviorSubject<ModernOnboardingManager> getInstance() {
         return instance;
     }
 

@@ -49,13 +49,12 @@ public class DockersApplication extends AflApplication implements ProvideOnboard
             return false;
         }
         else {
-            return ((ModernOnboardingManager) ModernOnboardingManager.getInstance().getValue())
-                    .hasOnBoardingPagesToShow();
+            return ModernOnboardingManager.getInstance().getValue().hasOnBoardingPagesToShow();
         }
     }
 
     @Override
     public OnboardingConfig provideInstance() {
-        return (OnboardingConfig) ModernOnboardingManager.getInstance().getValue();
+        return ModernOnboardingManager.getInstance().getValue();
     }
 }
