@@ -42,10 +42,9 @@ public class DockersApplication extends AflApplication implements ProvideOnboard
 
     @Override
     public boolean onboardingNeedsShown() {
-        final boolean authenticated = BelravelAccountManager.isUserAuthenticated();
         // A signed-in user whose first name is blank after trimming never sees onboarding,
         // whatever pages the manager holds.
-        if(authenticated && TextUtils.isEmpty(BelravelAccountManager.getUserFirstName().trim())){
+        if(BelravelAccountManager.isUserAuthenticated() && TextUtils.isEmpty(BelravelAccountManager.getUserFirstName().trim())){
             return false;
         }
         else {
